@@ -1,0 +1,5 @@
+package spec.harness;
+
+public interface SpecBenchmark {
+	void harnessMain(java.lang.String[] args);
+}

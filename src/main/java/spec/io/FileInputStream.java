@@ -1,0 +1,4 @@
+package spec.io;
+
+public class FileInputStream {
+}
